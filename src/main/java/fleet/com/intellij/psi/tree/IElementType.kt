@@ -1,0 +1,5 @@
+package fleet.com.intellij.psi.tree
+
+open class IElementType
+
+class TokenSet(val types: List<IElementType>)
