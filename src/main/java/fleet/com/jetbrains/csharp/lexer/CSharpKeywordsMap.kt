@@ -24,7 +24,6 @@ object CSharpKeywordsMap {
   @JvmStatic
   fun findKeyword(buffer: CharSequence, start: Int, end: Int): IElementType? {
     // End is exclusive; a non-keyword slice yields null.
-    val keyword = buffer.subSequence(start, end)
-    return ourKeywordMap[keyword]
+    return ourKeywordMap[buffer.subSequence(start, end)]
   }
 }
